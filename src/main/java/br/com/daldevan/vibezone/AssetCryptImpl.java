@@ -214,6 +214,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		// Read-only after class load, so lookups need no locking.
 		return Collections.unmodifiableMap(r);
 	}
+	/**
+	 * Placeholder: the packed asset data is the app's hidden data and is not part of this source.
+	 * These are blank (zero) chars, exactly as many as the table's last range ends at.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[697376]);
+	}
 	@Override
 	public String readAsset(String path) {
 		Range range = assets.get(path);
